@@ -1,0 +1,35 @@
+package net.garvetia.ukrbook.paragrafe.spisok;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+
+import net.garvetia.ukrbook.R;
+import net.garvetia.ukrbook.titles.PVS;
+
+/**
+ * Shows the asset p_103.html, with pinch zoom on and on-screen zoom buttons hidden.
+ */
+public class P103 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.view);
+
+        WebView wv = (WebView) findViewById(R.id.wb);
+        wv.loadUrl("file:///android_asset/p_103.html");
+        wv.getSettings().setBuiltInZoomControls(true);
+        wv.getSettings().setDisplayZoomControls(false);
+
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Starts a new PVS above this page; the page stays open, so system back from PVS
+                // comes back here.
+                startActivity(new Intent(P103.this, PVS.class));
+            }
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package net.garvetia.ukrbook.paragrafe.spisok;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+
+import net.garvetia.ukrbook.R;
+import net.garvetia.ukrbook.titles.NPP;
+
+public class P119 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.view);
+
+        WebView wv = (WebView) findViewById(R.id.wb);
+        wv.loadUrl("file:///android_asset/p_119.html");
+        wv.getSettings().setBuiltInZoomControls(true);
+        wv.getSettings().setDisplayZoomControls(false);
+
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(P119.this, NPP.class));
+            }
+        });
+    }
+}

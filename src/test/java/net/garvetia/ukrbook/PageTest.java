@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.webkit.WebView;
@@ -51,8 +52,11 @@ public class PageTest {
             activity.findViewById(R.id.back).performClick();
             String title = number <= 43 ? "POS" : number <= 85 ? "PZVS"
                     : number <= 100 ? "PSIP" : number <= 113 ? "PVS" : "NPP";
+            Intent menu = shadowOf(activity).getNextStartedActivity();
             assertEquals(page, "net.garvetia.ukrbook.titles." + title,
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                    menu.getComponent().getClassName());
+            // The menu below comes back, and the page and all above the menu close.
+            assertTrue(page, (menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             // Only P1 closes itself after opening its menu.
             assertEquals(page, page.equals("P1"), activity.isFinishing());
         }

@@ -27,7 +27,8 @@ public class P1 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(P1.this, POS.class));
+                startActivity(new Intent(P1.this, POS.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 // Closes this page after starting POS, so system back from POS skips it.
                 finish();
             }

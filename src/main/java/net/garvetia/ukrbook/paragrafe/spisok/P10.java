@@ -26,9 +26,9 @@ public class P10 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts a new POS above this page; the page is not finished, so system back from
-                // POS returns here.
-                startActivity(new Intent(P10.this, POS.class));
+                // Returns to the POS below, closing this page and all that stands above POS.
+                startActivity(new Intent(P10.this, POS.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

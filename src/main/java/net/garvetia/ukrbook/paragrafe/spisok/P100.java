@@ -26,9 +26,9 @@ public class P100 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts a new PSIP above this page; the page stays open, so system back from PSIP
-                // comes back here.
-                startActivity(new Intent(P100.this, PSIP.class));
+                // Returns to the PSIP below, closing this page and all that stands above PSIP.
+                startActivity(new Intent(P100.this, PSIP.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

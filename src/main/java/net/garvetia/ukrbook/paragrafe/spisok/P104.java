@@ -26,9 +26,9 @@ public class P104 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts a new PVS above this page; the page stays open, so system back from PVS
-                // comes back here.
-                startActivity(new Intent(P104.this, PVS.class));
+                // Returns to the PVS below, closing this page and all that stands above PVS.
+                startActivity(new Intent(P104.this, PVS.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

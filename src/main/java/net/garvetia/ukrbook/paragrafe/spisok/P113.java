@@ -23,7 +23,8 @@ public class P113 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(P113.this, PVS.class));
+                startActivity(new Intent(P113.this, PVS.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

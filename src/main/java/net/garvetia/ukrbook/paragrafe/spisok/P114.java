@@ -23,7 +23,8 @@ public class P114 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(P114.this, NPP.class));
+                startActivity(new Intent(P114.this, NPP.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

@@ -23,7 +23,8 @@ public class P60 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(P60.this, PZVS.class));
+                startActivity(new Intent(P60.this, PZVS.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

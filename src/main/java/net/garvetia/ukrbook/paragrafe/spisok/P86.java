@@ -23,7 +23,8 @@ public class P86 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(P86.this, PSIP.class));
+                startActivity(new Intent(P86.this, PSIP.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

@@ -24,9 +24,10 @@ public class P9 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike P89 to P99, which return to PSIP, this page's back button opens POS. No
-                // flags are set and finish() is not called.
-                startActivity(new Intent(P9.this, POS.class));
+                // Unlike P89 to P99, which return to PSIP, this page's back button returns to
+                // the POS below, closing this page and all that stands above POS.
+                startActivity(new Intent(P9.this, POS.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

@@ -24,9 +24,9 @@ public class P91 extends AppCompatActivity {
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No intent flags are set and finish() is not called, so how PSIP is stacked
-                // depends only on its declared launch mode.
-                startActivity(new Intent(P91.this, PSIP.class));
+                // Returns to the PSIP below, closing this page and all that stands above PSIP.
+                startActivity(new Intent(P91.this, PSIP.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

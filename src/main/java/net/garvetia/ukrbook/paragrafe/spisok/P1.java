@@ -18,7 +18,7 @@ public class P1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view);
 
-        WebView wv = (WebView) findViewById(R.id.wb);
+        WebView wv = findViewById(R.id.wb);
         wv.loadUrl("file:///android_asset/p_1.html");
         wv.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden.

@@ -18,7 +18,7 @@ public class P106 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view);
 
-        WebView wv = (WebView) findViewById(R.id.wb);
+        WebView wv = findViewById(R.id.wb);
         wv.loadUrl("file:///android_asset/p_106.html");
         wv.getSettings().setBuiltInZoomControls(true);
         wv.getSettings().setDisplayZoomControls(false);

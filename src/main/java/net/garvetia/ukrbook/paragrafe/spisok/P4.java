@@ -15,7 +15,7 @@ public class P4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view);
 
-        WebView wv = (WebView) findViewById(R.id.wb);
+        WebView wv = findViewById(R.id.wb);
         wv.loadUrl("file:///android_asset/p_4.html");
         wv.getSettings().setBuiltInZoomControls(true);
         wv.getSettings().setDisplayZoomControls(false);

@@ -15,7 +15,7 @@ public class P90 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view);
-        WebView wv = (WebView) findViewById(R.id.wb);
+        WebView wv = findViewById(R.id.wb);
         wv.loadUrl("file:///android_asset/p_90.html");
         // Pinch zoom stays enabled; the next line only hides the on-screen zoom buttons.
         wv.getSettings().setBuiltInZoomControls(true);
